@@ -27,9 +27,9 @@ public class SmsApiExample {
         smsApiTask.setSmsApiTaskDetails(Arrays.asList(alice, bob));
 
         final SmsApiCostRest smsApiCostRest = new SmsApiCostRestImplDefault();
-        final boolean balance = smsApiCostRest.availableBalance(smsApiTask.getTenantKey(),
+        final boolean availableBalance = smsApiCostRest.availableBalance(smsApiTask.getTenantKey(),
                 smsApiTask.getSmsApiTaskDetails().size());
-        System.out.println("balance for " + smsApiTask.getSmsApiTaskDetails().size() + " messages: " + balance);
+        System.out.println("balance for " + smsApiTask.getSmsApiTaskDetails().size() + " messages: " + availableBalance);
 
         final SmsApiTaskRest smsApiTaskRest = new SmsApiTaskRestImplDefault();
         final SmsApiResult smsApiResult = smsApiTaskRest.createSmsTask(smsApiTask);
