@@ -36,15 +36,15 @@ public class SmsApiEntitySerializationTest {
         smsApiResult.setErrorMsg("ok");
         smsApiResult.setData(Boolean.TRUE);
 
-        final SmsApiTask task = roundTrip(smsApiTask);
-        assertEquals("tenant-a", task.getTenantKey());
-        assertEquals(new Timestamp(1700000000000L), task.getSendTime());
-        assertEquals(2, task.getSmsApiTaskDetails().size());
-        assertEquals("13800000002", task.getSmsApiTaskDetails().get(1).getRevPhone());
-        assertEquals(variables, task.getSmsApiTaskDetails().get(0).getSmsApiTaskVariables());
-        final SmsApiResult<Boolean> result = roundTrip(smsApiResult);
-        assertEquals("ok", result.getErrorMsg());
-        assertEquals(Boolean.TRUE, result.getData());
+        final SmsApiTask receivedSmsApiTask = roundTrip(smsApiTask);
+        assertEquals("tenant-a", receivedSmsApiTask.getTenantKey());
+        assertEquals(new Timestamp(1700000000000L), receivedSmsApiTask.getSendTime());
+        assertEquals(2, receivedSmsApiTask.getSmsApiTaskDetails().size());
+        assertEquals("13800000002", receivedSmsApiTask.getSmsApiTaskDetails().get(1).getRevPhone());
+        assertEquals(variables, receivedSmsApiTask.getSmsApiTaskDetails().get(0).getSmsApiTaskVariables());
+        final SmsApiResult<Boolean> receivedSmsApiResult = roundTrip(smsApiResult);
+        assertEquals("ok", receivedSmsApiResult.getErrorMsg());
+        assertEquals(Boolean.TRUE, receivedSmsApiResult.getData());
     }
 
     @SuppressWarnings("unchecked")
